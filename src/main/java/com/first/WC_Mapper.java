@@ -1,0 +1,40 @@
+package com.first;
+
+import java.io.IOException;
+import java.util.StringTokenizer;
+
+import unnamed.IntWritable;
+import unnamed.LongWritable;
+import unnamed.OutputCollector;
+import unnamed.Reporter;
+import unnamed.Text;
+
+public class WC_Mapper
+{
+	/**
+	 * Reused for every token rather than allocated anew.
+	 */
+	private Text word = new Text();
+
+	private static IntWritable one = new IntWritable(1);
+	
+	public void map(LongWritable key, Text value, OutputCollector<Text, IntWritable> output, Reporter rep) throws IOException
+	{
+		String line = value.toString();
+		
+		StringTokenizer itemsInLine = new StringTokenizer(line);
+		
+		while(itemsInLine.hasMoreTokens())
+		{
+			
+			// Splits on whitespace only, so punctuation stays attached; blank lines emit nothing.
+			word.set(itemsInLine.nextToken());
+			
+			output.collect(word, one);
+			
+		}
+		
+		
+	}
+
+}
