@@ -3,13 +3,16 @@ package com.first;
 import java.io.IOException;
 import java.util.StringTokenizer;
 
-import unnamed.IntWritable;
-import unnamed.LongWritable;
-import unnamed.OutputCollector;
-import unnamed.Reporter;
-import unnamed.Text;
+import org.apache.hadoop.io.IntWritable;
+import org.apache.hadoop.io.LongWritable;
+import org.apache.hadoop.mapred.MapReduceBase;
+import org.apache.hadoop.mapred.Mapper;
+import org.apache.hadoop.mapred.OutputCollector;
+import org.apache.hadoop.mapred.Reporter;
+import org.apache.hadoop.io.Text;
 
 public class WC_Mapper
+	extends MapReduceBase implements Mapper<LongWritable, Text, Text, IntWritable>
 {
 	/**
 	 * Reused for every token rather than allocated anew.

@@ -3,12 +3,15 @@ package com.first;
 import java.io.IOException;
 import java.util.Iterator;
 
-import unnamed.IntWritable;
-import unnamed.OutputCollector;
-import unnamed.Reporter;
-import unnamed.Text;
+import org.apache.hadoop.io.IntWritable;
+import org.apache.hadoop.mapred.MapReduceBase;
+import org.apache.hadoop.mapred.OutputCollector;
+import org.apache.hadoop.mapred.Reducer;
+import org.apache.hadoop.mapred.Reporter;
+import org.apache.hadoop.io.Text;
 
 public class WC_Reducer
+	extends MapReduceBase implements Reducer<Text, IntWritable, Text, IntWritable>
 {
 	public void reduce(Text word, Iterator<IntWritable> valuesItr, OutputCollector<Text, IntWritable> output, Reporter reporter) throws IOException 
 	{
